@@ -1,0 +1,5 @@
+package com.renrifen.watchface.watchfacetemplate;
+
+public class Foreground {
+    public static Foreground create() { return new Foreground(); }
+}
