@@ -82,6 +82,7 @@ public class WatchFace extends WatchFaceBase implements SharedPreferences.OnShar
         // The listener is removed before the scene is released, so no later tap reaches dial once
         // its scene is gone.
         EventManager.getInstance().removeListener(this, this);
+        PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(this);
         SceneManager.getInstance().release();
     }
 
