@@ -13,7 +13,7 @@ import com.renrifen.watchface.scene.Sprite;
 public class WatchFace extends WatchFaceBase implements SharedPreferences.OnSharedPreferenceChangeListener, EventListener {
 
     Boolean ambientMode = false;
-    ClockHand dial;
+    ClockHand hand;
 
     @Override
     public void buildScene() {
@@ -34,10 +34,10 @@ public class WatchFace extends WatchFaceBase implements SharedPreferences.OnShar
         scene.add(Background.create());
 
         // Clock hand, driven by tap events
-        dial = ClockHand.create();
-        // dial must be assigned before this object registers as an event listener, because
+        hand = ClockHand.create();
+        // hand must be assigned before this object registers as an event listener, because
         // onTapDown and onTapUp dereference it and would throw if a tap arrived first.
-        scene.add(dial);
+        scene.add(hand);
 
         // Register this as listener at the event manager
         EventManager.getInstance().addListener(this, this);
@@ -60,12 +60,12 @@ public class WatchFace extends WatchFaceBase implements SharedPreferences.OnShar
     @Override
     public void onTapDown(TapEvent event) {
         // Simple Wand control
-        dial.touchDown(event.position);
+        hand.touchDown(event.position);
     }
 
     @Override
     public void onTapUp(TapEvent event) {
-        dial.touchUp(event.position);
+        hand.touchUp(event.position);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class WatchFace extends WatchFaceBase implements SharedPreferences.OnShar
      */
     @Override
     public void release() {
-        // The listener is removed before the scene is released, so no later tap reaches dial once
+        // The listener is removed before the scene is released, so no later tap reaches hand once
         // its scene is gone.
         EventManager.getInstance().removeListener(this, this);
         PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(this);

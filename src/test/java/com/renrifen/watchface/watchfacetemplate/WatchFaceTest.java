@@ -15,7 +15,7 @@ public class WatchFaceTest {
 
     @Test
     public void buildsSceneThenReleasesIt() {
-        assertSame(face.dial, SceneManager.getInstance().scene.get(2));
+        assertSame(face.hand, SceneManager.getInstance().scene.get(2));
         face.onDestroy();
         assertNull(SceneManager.getInstance().scene);
         assertEquals("{}", ReflectionHelpers.getField(PreferenceManager.getDefaultSharedPreferences(face), "mListeners").toString());
